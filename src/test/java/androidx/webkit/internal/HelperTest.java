@@ -4,7 +4,7 @@ import static androidx.webkit.internal.ApiHelperForN$$ExternalSyntheticApiModelO
 import static org.junit.Assert.*;
 
 import android.net.Uri;
-import android.view.WindowManager;
+import android.view.WindowManager.LayoutParams;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,7 +19,7 @@ public class HelperTest {
         assertNotNull(m().build());
         ClassLoader p = getClass().getClassLoader();
         assertSame(p, m("a.dex", p).getParent());
-        WindowManager.LayoutParams l = new WindowManager.LayoutParams();
+        LayoutParams l = new LayoutParams();
         m(l, 3);
         assertEquals(3, l.layoutInDisplayCutoutMode);
     }
