@@ -11,8 +11,8 @@ public final class ApiHelperForN$$ExternalSyntheticApiModelOutline5 {
     /**
      * TriggerContentUri exists only from API 24, so callers must check the SDK level first.
      */
-    public static JobInfo.TriggerContentUri m(Uri uri, int i) {
-        return new JobInfo.TriggerContentUri(uri, i);
+    public static JobInfo.TriggerContentUri m(Uri uri, int flags) {
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 
     public static TracingConfig.Builder m() {
@@ -22,8 +22,8 @@ public final class ApiHelperForN$$ExternalSyntheticApiModelOutline5 {
     /**
      * DelegateLastClassLoader exists only from API 27.
      */
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(dexPath, classLoader);
     }
 
     public static void m_2() {
@@ -32,8 +32,8 @@ public final class ApiHelperForN$$ExternalSyntheticApiModelOutline5 {
     /**
      * This field exists only from API 28; writing it on older devices fails.
      */
-    public static void m(WindowManager.LayoutParams layoutParams, int i) {
-        layoutParams.layoutInDisplayCutoutMode = i;
+    public static void m(WindowManager.LayoutParams layoutParams, int mode) {
+        layoutParams.layoutInDisplayCutoutMode = mode;
     }
 
     public static void m$1() {
